@@ -36,12 +36,12 @@ public class App extends Application{
 
   }
 
-  public DataSource.Factory buildDataSourceFactory(TransferListener<? super DataSource> listener) {
+  public DataSource.Factory buildDataSourceFactory(TransferListener listener) {
     // The HTTP factory receives the same listener, so network transfers report to it too.
     return new DefaultDataSourceFactory(this, listener, buildHttpDataSourceFactory(listener));
   }
 
-  public HttpDataSource.Factory buildHttpDataSourceFactory(TransferListener<? super DataSource> listener) {
+  public HttpDataSource.Factory buildHttpDataSourceFactory(TransferListener listener) {
     // userAgent is assigned in onCreate(), so this factory must not be built before the
     // Application is created.
     return new DefaultHttpDataSourceFactory(userAgent, listener);

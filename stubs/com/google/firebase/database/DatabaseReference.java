@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Realtime Database.
+package com.google.firebase.database;
+
+public class DatabaseReference {
+}
