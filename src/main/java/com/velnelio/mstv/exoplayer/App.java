@@ -26,11 +26,11 @@ public class App extends Application{
     FontsOverride.setDefaultFont(this, "SANS_SERIF", "fonts/jf.otf");
     userAgent = Util.getUserAgent(this, "ExoPlayerDemo");
     if (mDatabase == null) {
-      FirebaseDatabase mFirebaseInstance = FirebaseDatabase.getInstance();
+      FirebaseDatabase firebaseInstance = FirebaseDatabase.getInstance();
       // Persistence must be enabled before the database instance is used for anything else, or
       // Firebase throws, so it is set here before getReference().
-      mFirebaseInstance.setPersistenceEnabled(true);
-      mDatabase = mFirebaseInstance.getReference();
+      firebaseInstance.setPersistenceEnabled(true);
+      mDatabase = firebaseInstance.getReference();
     }
 
 
